@@ -1,0 +1,6 @@
+package com.jalnetro.jalnetro.listeners
+
+interface OnBackButtonPressedListener {
+
+    fun onBackButtonPressed()
+}
