@@ -15,8 +15,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
 
         fun newInstance(): UpdateFragment {
             val fragment = UpdateFragment()
-            val args = Bundle()
-            fragment.arguments = args
+            fragment.arguments = Bundle()
             return fragment
         }
     }
