@@ -47,9 +47,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
         } else {
             // A forced update cannot be skipped: request the update check again next time and close the app
             application.needMakeUpdateRequest = true
-            if (mainActivity != null) {
-                mainActivity.finish()
-            }
+            mainActivity.finish()
         }
     }
 }
